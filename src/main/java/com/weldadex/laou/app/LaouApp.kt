@@ -28,6 +28,7 @@ class LaouApp : Application() {
          * UninitializedPropertyAccessException.
          */
         fun getAppInstance() = mApp
+        @get:JvmName("appInstance") val appInstance get() = mApp
 
         private var channel = ""
         /**

@@ -27,7 +27,7 @@ object AppUserInfoManager {
      * get a value only when something was stored.
      */
     init {
-        val tempAppUserInfoJson = PreferenceUtil.get(PreferenceKey.USER_INFO, "")
+        val tempAppUserInfoJson = PreferenceUtil.get(PreferenceKey.USER_INFO, "") ?: ""
         appUserInfo = if (tempAppUserInfoJson.isNotBlank()) {
             GsonUtil.fromJson(tempAppUserInfoJson, AppUserInfo::class.java) ?: AppUserInfo()
         } else {

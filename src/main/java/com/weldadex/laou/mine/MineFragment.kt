@@ -56,7 +56,7 @@ class MineFragment : CBaseFragment() {
         // Returning true consumes the long press, so the click listener does not also start the
         // feedback email.
         binding.llEmail.setOnLongClickListener {
-            copy2Clipboard("contact@mail.example", true)
+            "contact@mail.example".copy2Clipboard(true)
             showToast("邮箱已经复制到剪贴板！")
             true
         }

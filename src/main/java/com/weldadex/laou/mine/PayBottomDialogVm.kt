@@ -124,12 +124,12 @@ class PayBottomDialogVm(application: Application) : CBaseViewModel(application) 
                         // one of onSucceed or onFailed, since resuming a second time throws.
                         suspendCoroutine<Unit> { cont ->
                             WxHelper.pay(bean, null, object: WxPayListener {
-                                override fun onSucceed(result: String) {
+                                override fun onSucceed(result: String?) {
                                     XLog.e("onSucceed: $result")
                                     cont.resume(Unit)
                                 }
 
-                                override fun onFailed(code: Int, message: String) {
+                                override fun onFailed(code: Int, message: String?) {
                                     XLog.e("onFailed: $code, $message")
                                     // Code -2 becomes a CancellationException so the catch below
                                     // shows the cancel toast rather than the raw error text.

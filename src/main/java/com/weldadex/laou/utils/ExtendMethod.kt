@@ -149,6 +149,8 @@ fun Float.pt2px(): Int {
     return (this * DeviceUtil.getScreenWidth(LaouApp.appInstance) / 414f).toInt()
 }
 
+@JvmName("pt2pxOf") fun pt2px(value: Float): Int = value.pt2px()
+
 fun Float.dp2px(): Int = PixValueUtil.dip.valueOf(this)
 
 /**

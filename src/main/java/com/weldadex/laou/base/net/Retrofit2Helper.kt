@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object Retrofit2Helper {
 
-    fun getBaseUrl(): String = "https://service.example/ios/"
+    fun getBaseUrl(): String = System.getProperty("laou.baseUrl") ?: "https://service.example/ios/"
 
     /**
      * This getter builds a new client on every access, with its own cookie jar wrapper and cache

@@ -18,7 +18,7 @@ class VerifyInterceptor : Interceptor {
         val request = chain.request().newBuilder()
         request.header("MODULETOKEN", AppUserInfoManager.getToken())
         request.header("MODULECHANNEL", "small")
-        request.header("clientId", LaouApp.clientId)
+        request.header("clientId", LaouApp.getClientId())
         // Sent as a decimal string, for example "33".
         request.header("SdkVERSION", Build.VERSION.SDK_INT.toString())
         request.header("ApplicationId", "com.weldadex.laou")

@@ -8,9 +8,9 @@ import android.view.WindowManager
 import com.weldadex.laou.app.LaouApp
 
 abstract class AbsViewOpenHelper {
-    var isShow: Boolean = false
+    private var isShow: Boolean = false
     protected var view: View
-    protected var floatSize = 60F
+    private var floatSize = 60F
     private var wm: WindowManager =
         LaouApp.appInstance.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
@@ -20,7 +20,7 @@ abstract class AbsViewOpenHelper {
     }
 
     open fun showView() {
-        if(isOutSideTouchHideView) {
+        if(isOutSideTouchHideView()) {
             view.run {
                 setOnTouchListener { v, event ->
                     if (event.action == MotionEvent.ACTION_OUTSIDE && isShown) {
@@ -33,7 +33,7 @@ abstract class AbsViewOpenHelper {
         }
         viewCreated()
         if (!isShow) {
-            wm.addView(view, windowManagerParams)
+            wm.addView(view, getWindowManagerParams())
             isShow = true
         }
 
@@ -54,6 +54,12 @@ abstract class AbsViewOpenHelper {
     open fun viewCreated() {
     }
 
-    internal abstract val windowManagerParams: WindowManager.LayoutParams
-    internal abstract val isOutSideTouchHideView: Boolean
+    fun isShow() = isShow
+    fun getFloatSize() = floatSize
+    fun setFloatSize(size: Float) {
+        floatSize = size
+    }
+
+    internal abstract fun getWindowManagerParams(): WindowManager.LayoutParams
+    internal abstract fun isOutSideTouchHideView(): Boolean
 }

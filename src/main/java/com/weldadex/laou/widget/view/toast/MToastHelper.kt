@@ -82,7 +82,7 @@ class MToastHelper : AbsViewOpenHelper() {
             removeView()
             timerDisposable?.dispose()
         }
-        (getView() as MToastView).setText(text)
+        (view as MToastView).setText(text)
         showView()
         // The window is removed on the main thread; a showSec of 0 hides the toast almost at once.
         timerDisposable = Observable.timer(showSec.toLong(), TimeUnit.SECONDS)
