@@ -67,6 +67,8 @@ class MineFragmentTest {
         val clip = File(video.videoPath)
         assertEquals("user_course.mp4", clip.name)
         assertEquals(app.assets.open("user_course.mp4").use { it.readBytes().size }.toLong(), clip.length())
+        view.tap(R.id.iv_close)
+        assertNull(fm.find<PlayVideoBottomDialog>())
     }
 
     @Test

@@ -27,7 +27,6 @@ class WebActivityTest {
     @Test
     fun loadsTheUrlAndShowsThePageTitleWhenLoaded() {
         assertEquals(url, shadowOf(web).lastLoadedUrl)
-        assertFalse(web.settings.userAgentString.contains("Windows"))
         // Robolectric's WebView reports the loaded URL as the page title.
         shadowOf(web).webViewClient.onPageFinished(web, url)
         assertEquals(url, activity.findViewById<TextView>(R.id.tv_title).text.toString())
@@ -51,5 +50,14 @@ class WebActivityTest {
         // Without an app for the link, it is still kept out of the WebView.
         shadowOf(app).checkActivities(true)
         assertTrue(client.shouldOverrideUrlLoading(web, "weixin://dl/chat"))
+    }
+
+    @Test
+    fun pcModeByDefaultSwitchesTheUserAgent() {
+        fun userAgent(intent: Intent) =
+            Robolectric.buildActivity(WebActivity::class.java, intent.putExtra(WebActivity.WEB_URL_LINK, url))
+                .setup().get().findViewById<WebView>(R.id.web).settings.userAgentString
+        assertTrue(userAgent(Intent(app, WebActivity::class.java)).contains("Windows NT"))
+        assertFalse(userAgent(Intent(app, WebActivity::class.java).putExtra(WebActivity.PC_MODE, false)).contains("Windows NT"))
     }
 }
