@@ -15,6 +15,7 @@ import com.weldadex.laou.widget.view.FloatWindow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,11 @@ class AccessTranslateServiceTest {
         listOf(PreferenceKey.FLOAT_RESTART, PreferenceKey.FLOAT_SWIPE_UP, PreferenceKey.FLOAT_FIXED)
             .forEach { PreferenceUtil.save(it, false) }
         ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    @After
+    fun disconnect() {
+        AccessTranslateService.connected = false
     }
 
     /** Binds the service as Android does, then opens the Home page. */
