@@ -5,7 +5,7 @@
  * catalogue is read from products.json. Orders stay unpaid until a payment provider confirms one
  * through the notify endpoint.
  *
- * Run from /work/main: java -cp <gson-2.10.1.jar> stubs/server/ApiServer.java [port [catalogue]]
+ * Run from the project root: java -cp <gson-2.10.1.jar> stubs/server/ApiServer.java [port [catalogue]]
  * and start the app with -Dlaou.baseUrl=<the printed URL>.
  */
 import com.google.gson.Gson;
@@ -23,8 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -32,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ApiServer {
     private static final String BASE = "/ios/";
@@ -77,6 +76,8 @@ public class ApiServer {
     private final Map<String, Client> clientsById = new HashMap<>();
     private final Map<String, Client> clientsByToken = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Every call received, as "METHOD path?query MODULETOKEN", oldest first. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
     public ApiServer(Path catalogue) throws IOException {
@@ -118,6 +119,8 @@ public class ApiServer {
         String token = exchange.getRequestHeaders().getFirst("MODULETOKEN");
         Answer answer;
         synchronized (this) {
+            String rawQuery = exchange.getRequestURI().getRawQuery();
+            requests.add(call + (rawQuery == null ? "" : "?" + rawQuery) + " " + token);
             try {
                 answer = route(call, query, body, token);
             } catch (RuntimeException e) {
@@ -204,7 +207,7 @@ public class ApiServer {
             wx = map("appid", WX_APP_ID, "partnerid", "stand-in", "prepayid", "prepay" + order.id,
                     "noncestr", UUID.randomUUID().toString().replace("-", ""),
                     "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "packages", "Sign=WXPay");
-            wx.put("sign", sha256(wx.toString()));
+            wx.put("sign", Integer.toHexString(wx.hashCode()));
         }
         return ok(map("orderId", order.id, "alipayAppParam", alipay, "wxAppParam", wx));
     }
@@ -260,17 +263,5 @@ public class ApiServer {
             }
         }
         return params;
-    }
-
-    private static String sha256(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
