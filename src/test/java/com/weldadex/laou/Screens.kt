@@ -14,13 +14,15 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Shared steps of the screen tests. PreferenceUtil keeps the preferences of the first application
- * of the sandbox, so a start clears them and stores only the privacy answer; null keeps them.
+ * of the sandbox, so a start clears them and stores only the privacy answer; null keeps them. The
+ * app is pointed at the API stand-in before it first reaches Retrofit2Helper.
  */
 val app get() = RuntimeEnvironment.getApplication()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun startMain(agree: Boolean? = true): ActivityController<MainActivity> {
+    TestApi.server
     if (agree != null) {
         PreferenceUtil.getPreference().edit().clear().commit()
         PreferenceUtil.save(PreferenceKey.USER_AGREE_PRIVACY, agree)

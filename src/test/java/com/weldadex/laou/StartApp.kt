@@ -1,6 +1,5 @@
 package com.weldadex.laou
 
-import ApiServer
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -13,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.nio.file.Paths
 
 /**
  * The README's start command (left out of the test run): starts the API server stand-in, points the
@@ -24,10 +22,7 @@ import java.nio.file.Paths
 class StartApp {
     @Test
     fun start() {
-        val server = ApiServer(Paths.get("stubs/server/products.json"))
-        server.start(0)
-        System.setProperty("laou.baseUrl", server.baseUrl())
-        println("API server stand-in: ${server.baseUrl()}")
+        println("API server stand-in: ${TestApi.server.baseUrl()}")
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -39,7 +34,6 @@ class StartApp {
             println("== $name")
             printTexts(global.getRootView(name))
         }
-        server.stop()
     }
 
     private fun printTexts(view: View) {

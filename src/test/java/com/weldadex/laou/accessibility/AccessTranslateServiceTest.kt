@@ -6,8 +6,8 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.CompoundButton
 import android.widget.TextView
-import com.weldadex.laou.MainActivity
 import com.weldadex.laou.R
+import com.weldadex.laou.startMain
 import com.weldadex.laou.home.HomeFragment
 import com.weldadex.laou.utils.preference.PreferenceKey
 import com.weldadex.laou.utils.preference.PreferenceUtil
@@ -56,7 +56,7 @@ class AccessTranslateServiceTest {
         controller.create()
         if (connect) AccessibilityService::class.java.getDeclaredMethod("onServiceConnected")
             .apply { isAccessible = true }.invoke(service)
-        home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home = startMain(null).get()
             .supportFragmentManager.fragments.first { it is HomeFragment }.requireView()
     }
 
