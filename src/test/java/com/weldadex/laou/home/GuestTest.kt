@@ -1,13 +1,12 @@
 package com.weldadex.laou.home
 
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.weldadex.laou.MainActivity
 import com.weldadex.laou.R
 import com.weldadex.laou.TestApi
+import com.weldadex.laou.startMain
 import com.weldadex.laou.utils.GsonUtil
 import com.weldadex.laou.utils.preference.PreferenceKey
 import com.weldadex.laou.utils.preference.PreferenceUtil
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The guest's registration and purchases, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +24,7 @@ class GuestTest {
     private val requests get() = TestApi.server.requests
 
     private fun home(): HomeFragment {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        return startMain(null).get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
     @Test

@@ -12,9 +12,9 @@ import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
-import com.weldadex.laou.MainActivity
 import com.weldadex.laou.R
 import com.weldadex.laou.TestApi
+import com.weldadex.laou.startMain
 import com.weldadex.laou.home.AppUserInfoManager
 import com.weldadex.laou.home.TipDialogFragment
 import com.weldadex.laou.utils.getColor
@@ -42,7 +42,7 @@ class PaymentTest {
 
     /** Opens the support dialog from the Mine tab and waits for its tiers. */
     private fun openSupport(): PayBottomDialog {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain(null).get()
         activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         val fragments = activity.supportFragmentManager
         fragments.fragments.filterIsInstance<MineFragment>().single().requireView().findViewById<View>(R.id.ll_spt).performClick()
