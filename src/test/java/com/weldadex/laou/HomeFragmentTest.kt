@@ -92,6 +92,13 @@ class HomeFragmentTest {
 
     @Test
     fun floatSwitchWithoutPermissionShowsPermissionDialogAndFallsBackToOff() {
+        // Switching off needs no permission, so neither the tap nor coming back shows a dialog.
+        val restart = home.findViewById<SwitchMaterial>(R.id.df_restart)
+        restart.performClick()
+        controller.pause().resume()
+        idle()
+        assertFalse(restart.isChecked || PreferenceUtil.get(PreferenceKey.FLOAT_RESTART, true))
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         fun switchOn(id: Int, message: Int) {
             val switch = home.findViewById<SwitchMaterial>(id)
             switch.performClick()

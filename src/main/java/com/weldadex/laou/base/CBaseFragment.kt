@@ -32,13 +32,14 @@ open class CBaseFragment : BaseFragment() {
     }
 
     /**
-     * observeVmOnce prevents double subscription when the same model is fetched again.
+     * observeVmOnce prevents double subscription when the same model is fetched again. A retained
+     * model whose observers went with their owner (a recreated fragment) is observed anew.
      * Activity-scoped models are observed with the activity as owner, so they follow its
      * lifecycle.
      */
     private fun observeVm(owner: LifecycleOwner, vm: BaseViewModel) {
         if (vm is CBaseViewModel) {
-            if (!vm.observeVmOnce) {
+            if (!vm.observeVmOnce || !vm.toast.hasObservers()) {
                 vm.observeVmOnce = true
                 vm.toast.observe(owner, Observer {
                     showToast(it)

@@ -70,8 +70,8 @@ class HomeFragment : CBaseFragment() {
 
     /**
      * These toggles already have listeners from bindEvent. Setting a value that differs from the
-     * current state fires its listener, which then runs the permission check, saves the value and
-     * sends it to the service.
+     * current state fires its listener, which then runs the permission check for a switch-on, saves
+     * the value and sends it to the service.
      */
     private fun checkFloatAndFixed() {
         binding.dfRestart.isChecked = PreferenceUtil.get(PreferenceKey.FLOAT_RESTART, true)
@@ -341,11 +341,11 @@ class HomeFragment : CBaseFragment() {
 
 
 
-        // A rejected switch-on is forced back to false. The preference and the service only change
-        // after both permissions pass. The preference is saved before the service is told, so a
-        // service restart reads the same value.
+        // Only a switch-on needs both permissions; a rejected one is forced back to false, and the
+        // preference and the service stay as they were. The preference is saved before the
+        // service is told, so a service restart reads the same value.
         binding.dfRestart.setOnCheckedChangeListener { _, isChecked ->
-            if (!openSwCheckPermission()) {
+            if (isChecked && !openSwCheckPermission()) {
                 binding.dfRestart.isChecked = false
                 return@setOnCheckedChangeListener
             }
@@ -359,7 +359,7 @@ class HomeFragment : CBaseFragment() {
             }
         }
         binding.dfUp.setOnCheckedChangeListener { _, isChecked ->
-            if (!openSwCheckPermission()) {
+            if (isChecked && !openSwCheckPermission()) {
                 binding.dfUp.isChecked = false
                 return@setOnCheckedChangeListener
             }
@@ -373,7 +373,7 @@ class HomeFragment : CBaseFragment() {
             }
         }
         binding.dfDown.setOnCheckedChangeListener { _, isChecked ->
-            if (!openSwCheckPermission()) {
+            if (isChecked && !openSwCheckPermission()) {
                 binding.dfDown.isChecked = false
                 return@setOnCheckedChangeListener
             }
@@ -387,7 +387,7 @@ class HomeFragment : CBaseFragment() {
             }
         }
         binding.dfFixed.setOnCheckedChangeListener { _, isChecked ->
-            if (!openSwCheckPermission()) {
+            if (isChecked && !openSwCheckPermission()) {
                 binding.dfFixed.isChecked = false
                 return@setOnCheckedChangeListener
             }

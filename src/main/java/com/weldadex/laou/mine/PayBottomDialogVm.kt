@@ -98,8 +98,8 @@ class PayBottomDialogVm(application: Application) : CBaseViewModel(application) 
 
     fun pay(activity: FragmentActivity) {
         XLog.e("PayBottomDialogVm $vxPay  $payId")
-        // Every tier id starts at 0, so this check only stops ids below zero.
-        if (payId < 0) {
+        // Every tier id stays 0 until the product list has loaded.
+        if (payId <= 0) {
             showToast("当前产品信息为空")
             return
         }

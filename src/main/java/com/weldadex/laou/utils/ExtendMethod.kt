@@ -58,7 +58,7 @@ fun String.fromHtml(): Spanned {
 fun Int.dp2Px(): Int = PixValueUtil.dip.valueOf(this.toFloat())
 
 fun String?.safeToBoolean(defaultValue: Boolean = false): Boolean {
-    return this == "true"
+    return this?.toBooleanStrictOrNull() ?: defaultValue
 }
 
 fun String?.safeToInt(defaultValue: Int = 0): Int {

@@ -101,6 +101,8 @@ class AccessTranslateServiceTest {
         val position = { (float.layoutParams as WindowManager.LayoutParams).let { it.x to it.y } }
         drag(float, 100f, 200f)
         assertEquals(100 to 200, position())
+        float.dispatchConfigurationChanged(app.resources.configuration)
+        assertEquals(100 to 200, position())
         switch(R.id.df_fixed, true)
         drag(float, 300f, 300f)
         assertEquals(100 to 200, position())

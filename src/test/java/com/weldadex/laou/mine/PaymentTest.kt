@@ -79,6 +79,10 @@ class PaymentTest {
         TestApi.register()
         val token = AppUserInfoManager.getToken()
         val vm = ViewModelProvider(dialog)[PayBottomDialogVm::class.java]
+        // A model whose tiers have not loaded orders nothing.
+        val unloaded = PayBottomDialogVm(app).apply { pay(dialog.requireActivity()) }
+        TestApi.waitUntil { unloaded.toast.value != null }
+        assertEquals("当前产品信息为空", unloaded.toast.value)
         dialog.click(R.id.ll_mid_pay)
         assertEquals(listOf(false, true, false), listOf(R.id.iv_small, R.id.iv_mid, R.id.iv_big).map { dialog.view(it).isSelected })
         // WeChat is chosen at first; it is not installed here, so its SDK reports a failure at once.
@@ -116,23 +120,31 @@ class PaymentTest {
             content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
             bundle = Bundle().also { resp.toBundle(it) }
         })
-        return shadowOf(app).nextStartedActivity.putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        // A copy: every send here yields the same Intent object, refilled.
+        return Intent(shadowOf(app).nextStartedActivity).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
     }
 
     @Test
     fun weChatPayResultsReachThePayListener() {
         WxHelper.initData(app, "YOUR_WX_APP_ID")
         val got = mutableListOf<String>()
-        for (code in listOf(BaseResp.ErrCode.ERR_OK, BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_COMM)) {
+        val listen = {
             WXPayEntryActivity.setWxPayListener(object : WxPayListener {
                 override fun onSucceed(extData: String?) { got += "ok $extData" }
                 override fun onFailed(errCode: Int, extData: String?) { got += "$errCode $extData" }
             })
-            val resp = PayResp().apply { errCode = code; extData = "order$code" }
-            val screen = Robolectric.buildActivity(WXPayEntryActivity::class.java, fromWeChat(resp, "WXPayEntryActivity")).create()
+        }
+        val result = { code: Int -> fromWeChat(PayResp().apply { errCode = code; extData = "order$code" }, "WXPayEntryActivity") }
+        for (code in listOf(BaseResp.ErrCode.ERR_OK, BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_COMM)) {
+            listen()
+            val screen = Robolectric.buildActivity(WXPayEntryActivity::class.java, result(code)).create()
             assertTrue(screen.get().isFinishing)
         }
-        assertEquals(listOf("ok order0", "-2 order-2", "-1 order-1"), got)
+        // A screen still open handles the result of its new intent, not its first one again.
+        listen()
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, result(BaseResp.ErrCode.ERR_OK)).create()
+            .newIntent(result(BaseResp.ErrCode.ERR_USER_CANCEL))
+        println("GOT $got"); assertEquals(listOf("ok order0", "-2 order-2", "-1 order-1", "ok order0", "-2 order-2"), got)
     }
 
     @Test
@@ -147,5 +159,8 @@ class PaymentTest {
         val screen = Robolectric.buildActivity(WXEntryActivity::class.java, fromWeChat(resp, "WXEntryActivity")).create()
         assertEquals("auth-code/", got)
         assertTrue(screen.get().isFinishing)
+        val next = SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "next-code" }
+        screen.newIntent(fromWeChat(next, "WXEntryActivity"))
+        println("GOT2 $got"); assertEquals("next-code/", got)
     }
 }

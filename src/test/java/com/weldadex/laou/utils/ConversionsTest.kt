@@ -28,8 +28,8 @@ class ConversionsTest {
         assertEquals(listOf(7L, 12L, 7L), listOf(null.safeToLong(7), "12.9".safeToLong(), "x".safeToLong(7)))
         assertEquals(listOf(2f, 1.5f, 2f), listOf(null.safeToFloat(2f), "1.5".safeToFloat(), "x".safeToFloat(2f)))
         assertEquals(listOf(2.0, 1.5, 2.0), listOf(null.safeToDouble(2.0), "1.5".safeToDouble(), "x".safeToDouble(2.0)))
-        // safeToBoolean is true for the text "true" alone.
-        assertEquals(listOf(true, false, false), listOf("true".safeToBoolean(), "false".safeToBoolean(true), null.safeToBoolean()))
+        assertEquals(listOf(true, false, false, true, true),
+            listOf("true".safeToBoolean(), "false".safeToBoolean(true), null.safeToBoolean(), null.safeToBoolean(true), "x".safeToBoolean(true)))
     }
 
     @Test

@@ -105,6 +105,7 @@ class FloatWindow : LinearLayout {
                 mWindowAttachCount++
                 mHasPerformedLongPress = false
                 mPendingCheckForLongPress.rememberWindowAttachCount()
+                removeCallbacks(mPendingCheckForLongPress)
                 postDelayed(mPendingCheckForLongPress, ViewConfiguration.getLongPressTimeout().toLong())
             }
             MotionEvent.ACTION_MOVE -> if (!fixed) {

@@ -156,11 +156,15 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
     }
 
     /**
-     * Rebuilds params after a configuration change. This also re-runs the off-screen check against
-     * the new screen size.
+     * Rebuilds params from the live position after a configuration change. This also re-runs the
+     * off-screen check against the new screen size.
      */
     fun resetConfigurationChanged(){
-        upDateLayoutParams(getWindowManagerParams())
+        recordX = getCurrentX()
+        recordY = getCurrentY()
+        val params = getWindowManagerParams()
+        (view as FloatWindow).resetParam(params)
+        upDateLayoutParams(params)
     }
 
     fun setAlpha(alpha:Float){
@@ -200,6 +204,8 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
      */
     fun changeFloatSize(floatSize: Float){
         setFloatSize(floatSize)
+        recordX = getCurrentX()
+        recordY = getCurrentY()
         val params = getWindowManagerParams()
         val floatWindow = view as FloatWindow
         floatWindow.resetParam(params)

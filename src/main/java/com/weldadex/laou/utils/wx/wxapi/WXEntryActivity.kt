@@ -50,8 +50,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A false result finishes the activity at once. Otherwise onResp, or onReq when a request
-        // listener exists, finishes it.
+        // A false result finishes the activity at once. Otherwise onResp or onReq finishes it.
         if (!WxHelper.handleResponse(intent, this)) {
             finish()
         }
@@ -59,7 +58,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        WxHelper.handleResponse(this.intent, this)
+        WxHelper.handleResponse(intent, this)
     }
 
     /**
@@ -151,11 +150,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
      */
     override fun onReq(req: BaseReq) {
         // 微信 App向第三方 App发起请求，允许第三方 App在收到请求时拉起微信并进入第三方指定界面
-        if (WxHelper.wxReqBackListener != null) {
-            // finish only happens when a listener exists; without one the activity stays open.
-            WxHelper.wxReqBackListener?.onReqBack(req)
-            finish()
-        }
+        WxHelper.wxReqBackListener?.onReqBack(req)
+        finish()
     }
 
     override fun onDestroy() {

@@ -34,7 +34,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        WxHelper.handleResponse(getIntent(), this)
+        WxHelper.handleResponse(intent, this)
     }
 
     /**
