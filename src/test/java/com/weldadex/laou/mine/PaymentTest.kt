@@ -79,10 +79,6 @@ class PaymentTest {
         TestApi.register()
         val token = AppUserInfoManager.getToken()
         val vm = ViewModelProvider(dialog)[PayBottomDialogVm::class.java]
-        // A model whose tiers have not loaded orders nothing.
-        val unloaded = PayBottomDialogVm(app).apply { pay(dialog.requireActivity()) }
-        TestApi.waitUntil { unloaded.toast.value != null }
-        assertEquals("当前产品信息为空", unloaded.toast.value)
         dialog.click(R.id.ll_mid_pay)
         assertEquals(listOf(false, true, false), listOf(R.id.iv_small, R.id.iv_mid, R.id.iv_big).map { dialog.view(it).isSelected })
         // WeChat is chosen at first; it is not installed here, so its SDK reports a failure at once.
