@@ -69,8 +69,7 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.popup_dialo
         if (!mIsShown) {
             val animation = AnimationUtils.loadAnimation(context, R.anim.anim_rotate)
             /* 匀速 */
-            val lin = LinearInterpolator()
-            animation.interpolator = lin
+            animation.interpolator = LinearInterpolator()
             mIvLoading?.startAnimation(animation)
             mIsShown = true
         }

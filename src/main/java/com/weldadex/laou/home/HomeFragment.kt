@@ -130,10 +130,9 @@ class HomeFragment : CBaseFragment() {
      */
     private fun checkPayCount() {
         AppUserInfoManager.checkPayInfo()
-        val live = AppUserInfoManager.payInfoLiveData
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. This runs once
         // per onViewCreated.
-        live.observe(viewLifecycleOwner) {
+        AppUserInfoManager.payInfoLiveData.observe(viewLifecycleOwner) {
             it.getOrNull(0)?.let { payInfo ->
                 binding.tvBig.visibility = View.VISIBLE
                 binding.tvBig.text = payInfo.productName + payInfo.total
@@ -288,8 +287,7 @@ class HomeFragment : CBaseFragment() {
 
 
         binding.llBattery.setOnClickListener {
-            val activity = requireActivity()
-            openIgnoreBatteryOptimizationSettings(activity)
+            openIgnoreBatteryOptimizationSettings(requireActivity())
         }
         binding.llBatteryQuestion.setOnClickListener {
             showBatteryPermission()

@@ -28,14 +28,14 @@ import com.weldadex.laou.web.WebActivity
 
 class PayBottomDialog: CBaseDialogFragment() {
 
-    private lateinit var binding: com.weldadex.laou.databinding.PayBottomDialogBinding
-    private val vm by lazy { getViewModel(PayBottomDialogVm::class.java) as PayBottomDialogVm }
+    private lateinit var binding: PayBottomDialogBinding
+    private val vm by lazy { getViewModel(PayBottomDialogVm::class.java) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = com.weldadex.laou.databinding.PayBottomDialogBinding.inflate(inflater, container, false)
+        binding = PayBottomDialogBinding.inflate(inflater, container, false)
         return binding.root
     }
 

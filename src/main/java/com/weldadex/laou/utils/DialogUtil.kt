@@ -101,8 +101,8 @@ object DialogUtil {
             )
         val window = dialog.window!!
         window.setContentView(binding.root)
-        (window.findViewById<View>(R.id.text) as TextView).setText(strId)
-        (window.findViewById<View>(R.id.accept) as TextView).setOnClickListener { v: View? ->
+        window.findViewById<TextView>(R.id.text).setText(strId)
+        window.findViewById<TextView>(R.id.accept).setOnClickListener { v: View? ->
             accept?.onClick(v)
             dialog.dismiss()
         }
@@ -130,8 +130,8 @@ object DialogUtil {
             )
         val window = dialog.window!!
         window.setContentView(binding.root)
-        (window.findViewById<View>(R.id.text)as TextView).setText(str)
-        (window.findViewById<View>(R.id.accept)as TextView).setOnClickListener { v: View? ->
+        window.findViewById<TextView>(R.id.text).setText(str)
+        window.findViewById<TextView>(R.id.accept).setOnClickListener { v: View? ->
             accept?.onClick(v)
             dialog.dismiss()
         }
@@ -159,8 +159,8 @@ object DialogUtil {
             )
         val window = dialog.window!!
         window.setContentView(binding.root)
-        (window.findViewById<View>(R.id.text)as TextView).setText(strId)
-        (window.findViewById<View>(R.id.accept)as TextView).setOnClickListener { v: View? ->
+        window.findViewById<TextView>(R.id.text).setText(strId)
+        window.findViewById<TextView>(R.id.accept).setOnClickListener { v: View? ->
             accept?.onClick(v)
             dialog.dismiss()
         }

@@ -51,11 +51,10 @@ class WebActivity : CBaseActivity() {
         binding.web.webChromeClient = myWebChromeClient
         binding.ivBack.setOnClickListener { onBackPressed() }
         intent?.let {
-            url = (it.getStringExtra(WEB_URL_LINK) ?: "")
+            url = it.getStringExtra(WEB_URL_LINK) ?: ""
             pcMode = it.getBooleanExtra(PC_MODE, true)
         }
-        val settings = binding.web.settings
-        setWebViewSetting(settings)
+        setWebViewSetting(binding.web.settings)
         binding.web.loadUrl(url)
     }
 
@@ -120,7 +119,7 @@ class WebActivity : CBaseActivity() {
         override fun onPageFinished(view: WebView, url: String?) {
             super.onPageFinished(view, url)
 
-            (view.title)?.let {
+            view.title?.let {
                 if (it.isNotEmpty()) {
                     binding.tvTitle.text = view.title
                 }

@@ -13,7 +13,7 @@ object PreferenceUtil {
     /**
      * Returns default when the key has never been saved.
      */
-    operator fun get(key: PreferenceKey, default: String? = null): String? = default.let { sharedPreferences.getString(key.key, default) }
+    operator fun get(key: PreferenceKey, default: String? = null): String? = sharedPreferences.getString(key.key, default)
 
     /**
      * apply() updates memory at once and writes to disk in the background, so a crash right after
@@ -29,7 +29,7 @@ object PreferenceUtil {
      * Each key must always be read with the type it was saved with; a mismatch makes
      * SharedPreferences throw ClassCastException.
      */
-    operator fun get(key: PreferenceKey, default: Float = 0f): Float = default.let { sharedPreferences.getFloat(key.key, it).toFloat() }
+    operator fun get(key: PreferenceKey, default: Float = 0f): Float = sharedPreferences.getFloat(key.key, default)
 
     fun save(key: PreferenceKey, value: Float) {
         val editor = sharedPreferences.edit()
@@ -37,7 +37,7 @@ object PreferenceUtil {
         editor.apply()
     }
 
-    operator fun get(key: PreferenceKey, default: Long = 0L): Long = default.let { sharedPreferences.getLong(key.key, default) }
+    operator fun get(key: PreferenceKey, default: Long = 0L): Long = sharedPreferences.getLong(key.key, default)
 
     fun save(key: PreferenceKey, value: Long) {
         val editor = sharedPreferences.edit()
@@ -45,7 +45,7 @@ object PreferenceUtil {
         editor.apply()
     }
 
-    operator fun get(key: PreferenceKey, default: Boolean = false): Boolean = default.let { sharedPreferences.getBoolean(key.key, it) }
+    operator fun get(key: PreferenceKey, default: Boolean = false): Boolean = sharedPreferences.getBoolean(key.key, default)
 
     fun save(key: PreferenceKey, value: Boolean) {
         val editor = sharedPreferences.edit()
@@ -53,7 +53,7 @@ object PreferenceUtil {
         editor.apply()
     }
 
-    operator fun get(key: PreferenceKey, default: Int = 0): Int = default.let { sharedPreferences.getInt(key.key, it) }
+    operator fun get(key: PreferenceKey, default: Int = 0): Int = sharedPreferences.getInt(key.key, default)
 
     fun save(key: PreferenceKey, value: Int) {
         val editor = sharedPreferences.edit()

@@ -87,8 +87,7 @@ class FloatWindow : LinearLayout {
         mWm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         mPendingCheckForLongPress = CheckForLongPress()
         mWindowsLayoutParams = wp
-        val from = LayoutInflater.from(context)
-        binding = DataBindingUtil.inflate(from, R.layout.float_new_style, this, true)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.float_new_style, this, true)
     }
 
 

@@ -89,9 +89,9 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
         //位置
         params.gravity = Gravity.START or Gravity.TOP
         //宽度
-        params.width = PixValueUtil.dip.valueOf(getFloatSize()).toInt()
+        params.width = PixValueUtil.dip.valueOf(getFloatSize())
         //高度
-        params.height = PixValueUtil.dip.valueOf(getFloatSize()).toInt()
+        params.height = PixValueUtil.dip.valueOf(getFloatSize())
         params.x = recordX
         params.y = recordY
 

@@ -76,7 +76,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 BaseResp.ErrCode.ERR_OK -> {
                     if (resp is SendAuth.Resp) {
                         // The !! throws if an auth response arrives without a code.
-                        val code = (resp as SendAuth.Resp).code
+                        val code = resp.code
                         // 微信登录回调成功
                         if (isLoginCall) {
                             wxLoginListener?.onSucceed(code!!, "")
