@@ -17,6 +17,7 @@ import com.weldadex.laou.accessibility.AccessTranslateService
 import com.weldadex.laou.app.LaouApp
 import com.weldadex.laou.base.CBaseFragment
 import com.weldadex.laou.databinding.FragmentHomeBinding
+import com.weldadex.laou.utils.Constants
 import com.weldadex.laou.utils.DialogUtil
 import com.weldadex.laou.utils.XLog
 import com.weldadex.laou.utils.preference.PreferenceKey
@@ -437,13 +438,13 @@ class HomeFragment : CBaseFragment() {
             }
 
             override fun onPrivacyProtocolClick() {
-                goWebView("https://app.example/privacy.html")
+                goWebView(Constants.PRIVACY)
             }
 
             // The SDKs start first, then the agreement flag is saved, then the guest user is set
             // up.
             override fun onAgreeClick() {
-                WxHelper.initData(LaouApp.appInstance, "YOUR_WX_APP_ID")
+                WxHelper.initData(LaouApp.appInstance, Constants.WX_APP_ID)
                 CrashReport.initCrashReport(
                     requireContext(),
                     "YOUR_BUGLY_APP_ID",
@@ -467,8 +468,8 @@ class HomeFragment : CBaseFragment() {
         // Does nothing while the fragment is detached from its activity.
         activity?.let {
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra("web_url_link", url)
-            intent.putExtra("pc_mode", false)
+            intent.putExtra(WebActivity.WEB_URL_LINK, url)
+            intent.putExtra(WebActivity.PC_MODE, false)
             it.startActivity(intent)
         }
     }

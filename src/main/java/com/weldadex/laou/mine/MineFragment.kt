@@ -8,9 +8,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.weldadex.laou.BuildConfig
 import com.weldadex.laou.R
 import com.weldadex.laou.base.CBaseFragment
 import com.weldadex.laou.databinding.FragmentMineBinding
+import com.weldadex.laou.utils.Constants
 import com.weldadex.laou.utils.ToastUtil
 import com.weldadex.laou.utils.XLog
 import com.weldadex.laou.utils.copy2Clipboard
@@ -97,8 +99,8 @@ class MineFragment : CBaseFragment() {
         // Does nothing when the fragment is not attached to an activity.
         activity?.apply {
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra("web_url_link", link)
-            intent.putExtra("pc_mode", false)
+            intent.putExtra(WebActivity.WEB_URL_LINK, link)
+            intent.putExtra(WebActivity.PC_MODE, false)
             startActivity(intent)
         }
     }
@@ -122,7 +124,7 @@ class MineFragment : CBaseFragment() {
     }
 
     private fun addVx() {
-        val api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID")
+        val api = WXAPIFactory.createWXAPI(context, Constants.WX_APP_ID)
         val req = WXOpenCustomerServiceChat.Req()
         req.corpId = "YOUR_CORP_ID"//企业ID
         req.url = "https://work.weixin.qq.com/kfid/YOUR_KFID"//客服URL
@@ -137,7 +139,7 @@ class MineFragment : CBaseFragment() {
         // newline.
         body.append("AppName=${getString(R.string.app_name)}")
             .append("\n")
-            .append("AppVer=1.0.00")
+            .append("AppVer=${BuildConfig.VERSION_NAME}")
             .append("\n")
             .append("Os=${Build.VERSION.SDK_INT}")
             .append("\n")

@@ -19,6 +19,7 @@ import com.weldadex.laou.binding.bindingBgShapeStroke
 import com.weldadex.laou.databinding.PayBottomDialogBinding
 import com.weldadex.laou.home.AppUserInfoManager
 import com.weldadex.laou.home.TipDialogFragment
+import com.weldadex.laou.utils.Constants
 import com.weldadex.laou.utils.getColor
 import com.weldadex.laou.utils.pt2px
 import com.weldadex.laou.utils.preference.PreferenceKey
@@ -186,7 +187,7 @@ class PayBottomDialog: CBaseDialogFragment() {
             // The WeChat helper is only set up once the user agrees, before the consent flag is
             // saved and the guest account is created.
             override fun onAgreeClick() {
-                WxHelper.initData(LaouApp.appInstance, "YOUR_WX_APP_ID")
+                WxHelper.initData(LaouApp.appInstance, Constants.WX_APP_ID)
                 PreferenceUtil.save(PreferenceKey.USER_AGREE_PRIVACY, true)
                 fragment.dismiss()
                 AppUserInfoManager.initGuest()
@@ -204,8 +205,8 @@ class PayBottomDialog: CBaseDialogFragment() {
         // The web page opens only while the dialog is attached to an activity.
         activity?.let {
             val intent = Intent(context, WebActivity::class.java)
-            intent.putExtra("web_url_link", url)
-            intent.putExtra("pc_mode", false)
+            intent.putExtra(WebActivity.WEB_URL_LINK, url)
+            intent.putExtra(WebActivity.PC_MODE, false)
             it.startActivity(intent)
         }
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.alipay.sdk.app.PayTask
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.weldadex.laou.base.CBaseViewModel
 import com.weldadex.laou.base.net.Retrofit2Helper
 import com.weldadex.laou.home.AppUserInfoManager
@@ -133,7 +134,7 @@ class PayBottomDialogVm(application: Application) : CBaseViewModel(application) 
                                     XLog.e("onFailed: $code, $message")
                                     // Code -2 becomes a CancellationException so the catch below
                                     // shows the cancel toast rather than the raw error text.
-                                    val e = if (code == -2) {
+                                    val e = if (code == BaseResp.ErrCode.ERR_USER_CANCEL) {
                                         CancellationException("微信支付已取消")
                                     } else {
                                         RuntimeException("微信支付失败：$code, $message")

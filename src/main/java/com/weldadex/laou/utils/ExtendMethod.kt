@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.text.Html
 import android.text.Spanned
 import android.view.View
+import android.view.WindowManager
 
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
@@ -174,8 +175,9 @@ fun List<String>.listToStringInfo(): String {
     return builder.toString()
 }
 
-// FLAG_LAYOUT_IN_SCREEN | FLAG_KEEP_SCREEN_ON | FLAG_NOT_TOUCH_MODAL
-fun Int.getEditModeFlag() = 416
+fun Int.getEditModeFlag() = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
+        WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 
-// FLAG_LAYOUT_IN_SCREEN | FLAG_KEEP_SCREEN_ON | FLAG_NOT_TOUCH_MODAL | FLAG_NOT_FOCUSABLE
-fun Int.getMoveModeFlag() = 424
+fun Int.getMoveModeFlag() = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
+        WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE

@@ -1,6 +1,7 @@
 package com.weldadex.laou.base.net
 
 import android.os.Build
+import com.weldadex.laou.BuildConfig
 import com.weldadex.laou.app.LaouApp
 import com.weldadex.laou.home.AppUserInfoManager
 import okhttp3.Interceptor
@@ -21,8 +22,8 @@ class VerifyInterceptor : Interceptor {
         request.header("clientId", LaouApp.getClientId())
         // Sent as a decimal string, for example "33".
         request.header("SdkVERSION", Build.VERSION.SDK_INT.toString())
-        request.header("ApplicationId", "com.weldadex.laou")
-        request.header("AppVersionCODE", "1.0.00")
+        request.header("ApplicationId", BuildConfig.APPLICATION_ID)
+        request.header("AppVersionCODE", BuildConfig.VERSION_NAME)
         return chain.proceed(request.build())
     }
 }
