@@ -41,7 +41,7 @@ class AccessTranslateService : AccessibilityService() {
 
     private fun createFloat(drawableId: Int, onClick: () -> Unit) = FloatWindowOpenHelper().apply {
         setDrawable(ContextCompat.getDrawable(this@AccessTranslateService, drawableId)!!)
-        setOnclickListener { onClick() }
+        setOnClickListener { onClick() }
     }
 
     /**

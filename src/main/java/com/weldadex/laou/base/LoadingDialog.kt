@@ -27,7 +27,7 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.popup_dialo
         // Order matters. The content view must exist before the views are looked up, and the
         // prompt text must be set before setDialogStyle, because width() measures it.
         super.onCreate(savedInstanceState)
-        setContentView(setLayoutId())
+        setContentView(getLayoutId())
         initView()
         initData()
         setDialogStyle()
@@ -47,7 +47,7 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.popup_dialo
         return this
     }
 
-    private fun setLayoutId(): Int {
+    private fun getLayoutId(): Int {
         return R.layout.common_dialog_loading
     }
 

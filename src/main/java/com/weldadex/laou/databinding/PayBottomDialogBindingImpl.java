@@ -52,14 +52,14 @@ public class PayBottomDialogBindingImpl extends PayBottomDialogBinding  {
     private final android.widget.LinearLayout mboundView7;
 
 
-    public PayBottomDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent root, @NonNull View view) {
+    public PayBottomDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the slot count, so the highest index used, 23, must stay below it.
-        this(root, view, mapBindings(root, view, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private PayBottomDialogBindingImpl(androidx.databinding.DataBindingComponent root, View view, Object[] bindings) {
+    private PayBottomDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable local fields. It must match the ids 0 to 5 used in
         // updateLiveDataRegistration and in onFieldChange.
-        super(root, view, 6
+        super(bindingComponent, root, 6
             , (android.widget.ImageView) bindings[17]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[15]
@@ -97,7 +97,7 @@ public class PayBottomDialogBindingImpl extends PayBottomDialogBinding  {
         this.tvConfirm.setTag(null);
         this.tvMid.setTag(null);
         this.tvSmall.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

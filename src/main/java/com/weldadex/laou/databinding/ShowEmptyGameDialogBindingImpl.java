@@ -33,13 +33,13 @@ public class ShowEmptyGameDialogBindingImpl extends ShowEmptyGameDialogBinding  
     private final android.widget.LinearLayout mboundView0;
 
 
-    public ShowEmptyGameDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent root, @NonNull View view) {
+    public ShowEmptyGameDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count, covering indices 0 to 5.
-        this(root, view, mapBindings(root, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShowEmptyGameDialogBindingImpl(androidx.databinding.DataBindingComponent root, View view, Object[] bindings) {
+    private ShowEmptyGameDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is ever registered and onFieldChange always returns false.
-        super(root, view, 0
+        super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[4]
@@ -48,7 +48,7 @@ public class ShowEmptyGameDialogBindingImpl extends ShowEmptyGameDialogBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

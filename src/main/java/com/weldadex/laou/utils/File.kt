@@ -77,4 +77,4 @@ fun Bitmap.saveToPngFile(file: File) {
     }
 }
 
-fun String.VideoFile() = file(".mp4")
+fun String.videoFile() = file(".mp4")

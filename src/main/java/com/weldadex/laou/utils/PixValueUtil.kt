@@ -10,14 +10,14 @@ enum class PixValueUtil {
     dip {
         override fun valueOf(value: Float): Int {
             // Rounds to nearest: 10 dp at density 2.75 gives 27.5, which becomes 28 px.
-            return Math.round(value * m.density)
+            return Math.round(value * displayMetrics.density)
         }
     },
 
     /** sp */
     sp {
         override fun valueOf(value: Float): Int {
-            return Math.round(value * m.scaledDensity)
+            return Math.round(value * displayMetrics.scaledDensity)
         }
     }
     ;
@@ -35,7 +35,7 @@ enum class PixValueUtil {
          * Taken from the system resources rather than a Context, so app-level display overrides
          * are not reflected. This is a var so it can be replaced.
          */
-        var m: DisplayMetrics = Resources.getSystem().displayMetrics
+        var displayMetrics: DisplayMetrics = Resources.getSystem().displayMetrics
 
         /**
          * dp转像素

@@ -111,8 +111,8 @@ class WebActivity : CBaseActivity() {
         }
 
 
-        override fun onPageStarted(always: WebView?, url: String?, favicon: Bitmap?) {
-            super.onPageStarted(always, url, favicon)
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
             urlFinish = false
         }
 

@@ -52,12 +52,12 @@ class ConversionsTest {
         assertEquals(15, 12f.pt2px())
         assertEquals(12f.pt2px(), app.resources.getDimension(R.dimen.pt_12).toInt())
         assertEquals(13.5f, app.resources.getDimension(R.dimen.dp_9), 0f)
-        val metrics = PixValueUtil.m
-        PixValueUtil.m = Resources.getSystem().displayMetrics // the hdpi ones of this test
+        val metrics = PixValueUtil.displayMetrics
+        PixValueUtil.displayMetrics = Resources.getSystem().displayMetrics // the hdpi ones of this test
         try {
             assertEquals(2 to 1, PixValueUtil.dip.valueOf(1f) to PixValueUtil.dp2px(1, app))
         } finally {
-            PixValueUtil.m = metrics
+            PixValueUtil.displayMetrics = metrics
         }
     }
 }

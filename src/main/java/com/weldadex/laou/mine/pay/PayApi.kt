@@ -15,5 +15,5 @@ interface PayApi {
     ): HttpResponse<PayProductBean>
 
     @GET("api/ln/product/list")
-    suspend fun paymentInfoS(): HttpResponse<List<PayDetailBean>>
+    suspend fun paymentInfo(): HttpResponse<List<PayDetailBean>>
 }

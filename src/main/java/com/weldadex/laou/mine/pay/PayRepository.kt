@@ -10,6 +10,6 @@ class PayRepository(val api: PayApi) {
     suspend fun payProduct(productId: Long, payType: Int): HttpResponse<PayProductBean> =
         api.payProduct(productId, payType)
 
-    suspend fun paymentInfo(): HttpResponse<List<PayDetailBean>> = api.paymentInfoS()
+    suspend fun paymentInfo(): HttpResponse<List<PayDetailBean>> = api.paymentInfo()
 
 }

@@ -46,7 +46,7 @@ abstract class AbsViewOpenHelper {
         }
     }
 
-    open fun upDateLayoutParams(windowManagerParams: WindowManager.LayoutParams) {
+    open fun updateLayoutParams(windowManagerParams: WindowManager.LayoutParams) {
         wm.updateViewLayout(view, windowManagerParams)
     }
 

@@ -190,7 +190,7 @@ class FloatWindow : LinearLayout {
     }
 
 
-    fun setSingImage(d: Drawable) {
+    fun setSingleImage(d: Drawable) {
         singleImage = true
         binding.ivBg.setImageDrawable(d)
     }

@@ -137,10 +137,10 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
 
     fun setDrawable(d: Drawable){
         val floatWindow = view as FloatWindow
-        floatWindow.setSingImage(d)
+        floatWindow.setSingleImage(d)
     }
 
-    fun setOnclickListener(l: View.OnClickListener){
+    fun setOnClickListener(l: View.OnClickListener){
         val floatWindow = view as FloatWindow
         floatWindow.setOnClickListener(l)
     }
@@ -150,7 +150,7 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
         floatWindow.setOnLongClickListener(ll)
     }
 
-    fun setOnOrientationChangeListener(e: (isPortrait:Boolean)->Unit){
+    fun setOnOrientationChangeListener(e: (isLandscape:Boolean)->Unit){
         val floatWindow = view as FloatWindow
         floatWindow.setOrientationChangeListener(e)
     }
@@ -164,7 +164,7 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
         recordY = getCurrentY()
         val params = getWindowManagerParams()
         (view as FloatWindow).resetParam(params)
-        upDateLayoutParams(params)
+        updateLayoutParams(params)
     }
 
     fun setAlpha(alpha:Float){
@@ -188,7 +188,7 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
         recordX = x
         recordY = y
         if(isShow()){
-            upDateLayoutParams(getWindowManagerParams())
+            updateLayoutParams(getWindowManagerParams())
             val view = view as FloatWindow
             val layoutParams = view.getLayoutParam()
             if(layoutParams != null){
@@ -210,7 +210,7 @@ class FloatWindowOpenHelper : AbsViewOpenHelper(){
         val floatWindow = view as FloatWindow
         floatWindow.resetParam(params)
         if(isShow()){
-            upDateLayoutParams(params)
+            updateLayoutParams(params)
         }
     }
 
