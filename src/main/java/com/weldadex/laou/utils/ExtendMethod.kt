@@ -178,6 +178,4 @@ fun List<String>.listToStringInfo(): String {
 fun Int.getEditModeFlag() = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
         WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 
-fun Int.getMoveModeFlag() = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
-        WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
-        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+fun Int.getMoveModeFlag() = getEditModeFlag() or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
